@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+
+// The host's AI is not simulated: a goal of the game's own never starts.
+public abstract class Goal {
+    public boolean func_75250_a() { return false; }
+    public boolean func_75253_b() { return func_75250_a(); }
+    public void func_75249_e() { }
+    public void func_75246_d() { }
+    public void func_220684_a(EnumSet<Goal.Flag> flags) { }
+
+    public enum Flag {
+        MOVE,
+        LOOK,
+        JUMP
+    }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends LivingEntity {
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+    public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+}

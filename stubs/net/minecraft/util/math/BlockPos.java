@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
+    public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
+
+    public boolean equals(Object other) {
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+    }
+
+    public int hashCode() { return (y * 31 + z) * 31 + x; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+}
