@@ -219,6 +219,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
             this.oldPos = null;
         }
         if (!this.func_70608_bn()) {
+            this.closestPlayer = this.field_70170_p.func_217362_a(this, 8.0);
             if (this.func_70631_g_() && this.closestPlayer != null) {
                 double x = this.closestPlayer.func_226277_ct_() - this.func_226277_ct_();
                 double z = this.closestPlayer.func_226281_cx_() - this.func_226281_cx_();
@@ -338,9 +339,9 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
     }
 
     public boolean func_70608_bn() {
-        // Depends only on func_72820_D being above 12000. Nothing about the entity itself affects
-        // it.
-        return this.field_70170_p.func_72820_D() > 12000L;
+        // Depends only on the time of day, func_72820_D % 24000, being above 12000. Nothing about
+        // the entity itself affects it.
+        return this.field_70170_p.func_72820_D() % 24000L > 12000L;
     }
 
     protected boolean func_70610_aX() {
