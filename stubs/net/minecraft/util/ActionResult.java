@@ -3,12 +3,8 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
-    public ActionResult(ActionResultType type, T result) {
-        this.type = type;
-        this.result = result;
-    }
+    public ActionResult(ActionResultType type, T result) { this.type = type; }
 
     public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
         return new ActionResult<>(isRemote ? ActionResultType.SUCCESS : ActionResultType.CONSUME, result);

@@ -2,8 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-
+    public SoundEvent(ResourceLocation name) { }
 }

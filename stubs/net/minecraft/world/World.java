@@ -50,8 +50,9 @@ public class World {
         PlayerEntity closest = null;
         for (Entity other : entities) {
             double dx = other.func_226277_ct_() - entity.func_226277_ct_(), dy = other.func_226278_cu_() - entity.func_226278_cu_(), dz = other.func_226281_cx_() - entity.func_226281_cx_();
-            if (other instanceof PlayerEntity && Math.sqrt(dx * dx + dy * dy + dz * dz) < distance) {
-                distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            if (other instanceof PlayerEntity && d < distance) {
+                distance = d;
                 closest = (PlayerEntity) other;
             }
         }

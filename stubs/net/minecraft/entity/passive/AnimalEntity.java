@@ -9,10 +9,9 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends AgeableEntity {
-    private int inLove;
-
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
-    public void func_70875_t() { this.inLove = 0; }
+    // Nothing falls in love here, so there is no love to reset.
+    public void func_70875_t() { }
     public boolean func_70877_b(ItemStack stack) { return false; }
 
     public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -10,7 +10,6 @@ import net.minecraft.world.*;
 // Also what the game keeps in ProjectileEntity and ThrowableEntity.
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
     private Entity shooter;
-    private ItemStack item;
 
     public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) { super(type, world); }
 
@@ -25,7 +24,8 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
     }
 
     public Entity func_234616_v_() { return shooter; }
-    public void func_213884_b(ItemStack stack) { this.item = stack; }
+    // The drarrot egg answers its own item, so the stack is not kept.
+    public void func_213884_b(ItemStack stack) { }
 
     public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
         // Straight along the look, with no spread.
