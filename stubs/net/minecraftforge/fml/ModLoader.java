@@ -9,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The host's loading: the @Mod class on a fresh mod bus, then each loading event and the work it queued.
+// The host's loading: the @Mod class on a fresh mod bus, then each loading event.
 public class ModLoader {
     private final IEventBus modEventBus = new EventBus();
 
@@ -18,10 +18,7 @@ public class ModLoader {
         modClass.getConstructor().newInstance();
     }
 
-    public void post(Event event) {
-        modEventBus.post(event);
-        DeferredWorkQueue.runTasks();
-    }
+    public void post(Event event) { modEventBus.post(event); }
 
     public static ModLoader load(Class<?> modClass) throws ReflectiveOperationException {
         ModLoader loader = new ModLoader(modClass);

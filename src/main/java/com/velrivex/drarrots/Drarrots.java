@@ -11,13 +11,11 @@ import java.util.List;
 
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,11 +52,7 @@ public class Drarrots {
     }
 
     private void registerEntityAttributes(EntityAttributeCreationEvent event) {
-        // The attribute map is built and stored through the deferred work queue, not through the
-        // event object.
-        DeferredWorkQueue.runLater(() -> {
-            GlobalEntityTypeAttributes.put(DrarrotEntities.DRARROT.get(), DrarrotEntity.createAttributes().func_233813_a_());
-        });
+        event.put(DrarrotEntities.DRARROT.get(), DrarrotEntity.createAttributes().func_233813_a_());
     }
 
     private void setup(final FMLCommonSetupEvent event) {
