@@ -79,7 +79,7 @@ public class DrarrotCourseDirtCarrotDiggingGoal extends Goal {
                 // Only the effect call depends on the griefing event; func_70615_aA and the loot
                 // roll run either way.
                 if (ForgeEventFactory.getMobGriefingEvent(this.level, this.drarrot)) {
-                    this.level.func_217379_c(2001, pos, Block.func_196246_j(Blocks.field_196660_k.func_176223_P()));
+                    this.level.func_217379_c(2001, below, Block.func_196246_j(Blocks.field_196660_k.func_176223_P()));
                 }
                 this.drarrot.func_70615_aA();
                 List<ItemStack> items = this.drarrot.field_70170_p.func_73046_m().func_200249_aQ().func_186521_a(DIGGING_LOOT).func_216113_a((new LootContext.Builder((ServerWorld) this.drarrot.field_70170_p)).func_216023_a(this.drarrot.func_70681_au()).func_216022_a(LootParameterSets.field_216260_a));
