@@ -85,9 +85,9 @@ class DrarrotsTest {
         DrarrotEntity drarrot = spawn(stack);
         assertTrue(drarrot.getVariant() >= 0 && drarrot.getVariant() <= 16 && stack.func_190916_E() == 2);
         assertSame(stack.func_77973_b(), drarrot.getPickedResult(new EntityRayTraceResult(drarrot)).func_77973_b());
-        stack.func_196082_o().func_74774_a("Variant", (byte) 12);
-        assertEquals(12, spawn(stack).getVariant());
         stack.func_196082_o().func_74768_a("Variant", 12);
+        assertEquals(12, spawn(stack).getVariant());
+        stack.func_196082_o().func_74774_a("Variant", (byte) 12);
         assertEquals(1, spawn(stack).getVariant());
     }
 

@@ -237,7 +237,6 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
             } else {
                 func_213352_e(new Vector3d(this.field_70702_br, this.field_70701_bs, this.field_191988_bg));
             }
-            this.sleepTimer.add(func_70608_bn() ? 0.085f : -0.085f);
         }
         // Counts down and stays at 0 once expired.
         if (this.alarmedTimer-- <= 0) {
@@ -263,11 +262,11 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
 
     @Nullable
     public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
-        // A spawn without a tag picks 0..16. A Variant tag of NBT type 1 is used as is. Any other
+        // A spawn without a tag picks 0..16. A Variant tag of NBT type 3 is used as is. Any other
         // tag keeps the default 1.
         if (dataTag == null)
             this.setVariant(this.field_70146_Z.nextInt(17));
-        else if (dataTag.func_150297_b("Variant", 1))
+        else if (dataTag.func_150297_b("Variant", 3))
             this.setVariant(dataTag.func_74762_e("Variant"));
 
         // Returns the incoming data unchanged, without calling super.

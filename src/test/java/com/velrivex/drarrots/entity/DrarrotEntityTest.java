@@ -130,7 +130,7 @@ class DrarrotEntityTest {
         assertEquals(BABY_AMBIENT.get(), child.func_184639_G());
         world.dayTime = 25000;
         adult.func_70636_d();
-        assertEquals(0.83F, adult.sleepTimer.get(1.0F), 1e-6);
+        assertEquals(0.915F, adult.sleepTimer.get(1.0F), 1e-6);
     }
 
     @Test
