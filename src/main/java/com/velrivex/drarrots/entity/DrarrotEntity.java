@@ -54,7 +54,6 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.RayTraceResult;
@@ -96,7 +95,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
     public int timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 6000;
 
     public DrarrotEntity(EntityType<? extends DrarrotEntity> type, World worldIn) {
-        super((EntityType) type, worldIn);
+        super(type, worldIn);
         // Runs func_70903_f(false), so the attribute values set there replace those from
         // createAttributes.
         this.func_70903_f(false);
@@ -284,7 +283,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
     }
 
     public int getVariant() {
-        return (Integer) this.field_70180_af.func_187225_a(DrarrotEntity.VARIANT);
+        return this.field_70180_af.func_187225_a(DrarrotEntity.VARIANT);
     }
 
     private void setVariant(int variant) {
@@ -354,7 +353,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
         // treat offered to an untamed, non-func_233678_J__ drarrot. Everything else is PASS.
         if (this.field_70170_p.field_72995_K) {
             boolean flag = this.func_152114_e(player) || this.func_70909_n() || (item == DrarrotItems.DRARROT_TREAT.get() && !this.func_70909_n() && !this.func_233678_J__());
-            return (ActionResultType) (flag ? ActionResultType.CONSUME : ActionResultType.PASS);
+            return flag ? ActionResultType.CONSUME : ActionResultType.PASS;
         }
         if (this.func_70909_n()) {
             // Tamed: a temptation item is used only while func_110143_aJ is below func_110138_aP,
@@ -371,14 +370,14 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
                 itemstack.func_190918_g(1);
             // A 1-in-3 roll tames unless the Forge tame event cancels it. Byte 7 or 6 tells
             // clients which outcome happened.
-            if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame((AnimalEntity) this, player)) {
+            if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
                 this.func_193101_c(player);
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((LivingEntity) null);
+                this.func_70624_b(null);
                 this.func_233687_w_(true);
-                this.field_70170_p.func_72960_a((Entity) this, (byte) 7);
+                this.field_70170_p.func_72960_a(this, (byte) 7);
             } else {
-                this.field_70170_p.func_72960_a((Entity) this, (byte) 6);
+                this.field_70170_p.func_72960_a(this, (byte) 6);
             }
             return ActionResultType.SUCCESS;
         }
