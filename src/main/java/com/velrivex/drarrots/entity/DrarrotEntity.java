@@ -129,11 +129,11 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
 
     public boolean func_70652_k(Entity entity) {
         // The field_233823_f_ value is cut to an int before use, e.g. 2.5 deals 2.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_233637_b_(Attributes.field_233823_f_));
-        if (flag)
+        boolean hurt = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_233637_b_(Attributes.field_233823_f_));
+        if (hurt)
             func_174815_a(this, entity);
 
-        return flag;
+        return hurt;
     }
 
     @Override
@@ -190,9 +190,9 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
             } else {
                 // For a child, the hit from a non-player, non-arrow source is softened to (amount
                 // + 1) / 2, e.g. 5 becomes 3.
-                Entity entity2 = source.func_76346_g();
+                Entity attacker = source.func_76346_g();
                 this.func_233687_w_(false);
-                if (entity2 != null && !(entity2 instanceof PlayerEntity) && !(entity2 instanceof AbstractArrowEntity)) {
+                if (attacker != null && !(attacker instanceof PlayerEntity) && !(attacker instanceof AbstractArrowEntity)) {
                     amount = (amount + 1.0f) / 2.0f;
                 }
                 // Then every drarrot within 31 blocks of this bounding box that passes canAttack
@@ -224,7 +224,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
                 double z = this.closestPlayer.func_226281_cx_() - this.func_226281_cx_();
                 // Subtracting π/2 turns atan2 into this yaw, e.g. a player at +x (z = 0) gives
                 // -90°.
-                this.field_70177_z = (float) Math.toDegrees(Math.atan2(z, x) - 1.5707963267948966);
+                this.field_70177_z = (float) Math.toDegrees(Math.atan2(z, x) - Math.PI / 2);
                 this.field_70761_aq = this.field_70177_z;
             }
             // Server side only. Living adults count down, and at 0 they drop an egg and redraw
@@ -273,8 +273,7 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
     }
 
     protected void saveToBucketTag(ItemStack bucket) {
-        CompoundNBT compoundnbt = bucket.func_196082_o();
-        compoundnbt.func_74768_a("Variant", this.getVariant());
+        bucket.func_196082_o().func_74768_a("Variant", this.getVariant());
     }
 
     protected void func_70088_a() {
@@ -352,8 +351,8 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
         // The client only predicts the result: CONSUME for the owner, any tamed drarrot, or a
         // treat offered to an untamed, non-func_233678_J__ drarrot. Everything else is PASS.
         if (this.field_70170_p.field_72995_K) {
-            boolean flag = this.func_152114_e(player) || this.func_70909_n() || (item == DrarrotItems.DRARROT_TREAT.get() && !this.func_70909_n() && !this.func_233678_J__());
-            return flag ? ActionResultType.CONSUME : ActionResultType.PASS;
+            boolean consume = this.func_152114_e(player) || this.func_70909_n() || (item == DrarrotItems.DRARROT_TREAT.get() && !this.func_70909_n() && !this.func_233678_J__());
+            return consume ? ActionResultType.CONSUME : ActionResultType.PASS;
         }
         if (this.func_70909_n()) {
             // Tamed: a temptation item is used only while func_110143_aJ is below func_110138_aP,
@@ -381,19 +380,19 @@ public class DrarrotEntity extends TameableEntity implements IAngerable {
             }
             return ActionResultType.SUCCESS;
         }
-        ActionResultType actionresulttype = super.func_230254_b_(player, hand);
+        ActionResultType result = super.func_230254_b_(player, hand);
         // When super did not consume the click, or this is a child, the owner toggles
         // func_233687_w_ and navigation stops.
-        if (!actionresulttype.func_226246_a_() || this.func_70631_g_()) {
+        if (!result.func_226246_a_() || this.func_70631_g_()) {
             if (this.func_152114_e(player)) {
                 this.func_233687_w_(!this.func_233685_eM_());
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
                 return ActionResultType.SUCCESS;
             }
-            return actionresulttype;
+            return result;
         }
-        return actionresulttype;
+        return result;
     }
 
     public void func_70903_f(boolean value) {

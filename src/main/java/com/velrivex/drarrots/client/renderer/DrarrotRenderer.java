@@ -41,10 +41,10 @@ public class DrarrotRenderer extends MobRenderer<DrarrotEntity, EntityModel<Drar
     public ResourceLocation func_110775_a(DrarrotEntity entity) {
         // Children always use file 18. Adults use variant + 1, e.g. variant 0 gives drarrot_1.png.
         // Spawning picks 0..16, so adult files never reach 18.
-        int variant = entity.func_70631_g_() ? 18 : entity.getVariant() + 1;
-        ResourceLocation texture = TEXTURES[variant - 1];
+        int file = entity.func_70631_g_() ? 18 : entity.getVariant() + 1;
+        ResourceLocation texture = TEXTURES[file - 1];
         if (texture == null)
-            TEXTURES[variant - 1] = texture = new ResourceLocation("drarrots", "textures/entity/drarrots/drarrot_" + variant + ".png");
+            TEXTURES[file - 1] = texture = new ResourceLocation("drarrots", "textures/entity/drarrots/drarrot_" + file + ".png");
 
         return texture;
     }

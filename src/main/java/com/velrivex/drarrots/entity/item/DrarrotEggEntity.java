@@ -61,12 +61,12 @@ public class DrarrotEggEntity extends ProjectileItemEntity {
             // One impact in 8 hatches. Of those, 1 in 32 hatch four instead of one, so four come
             // out on 1 in 256 impacts and one on 31 in 256.
             if (this.field_70146_Z.nextInt(8) == 0) {
-                int i = 1;
+                int count = 1;
                 if (this.field_70146_Z.nextInt(32) == 0) {
-                    i = 4;
+                    count = 4;
                 }
 
-                for(int j = 0; j < i; ++j) {
+                for(int j = 0; j < count; ++j) {
                     DrarrotEntity drarrotEntity = DrarrotEntities.DRARROT.get().func_200721_a(this.field_70170_p);
                     drarrotEntity.func_70873_a(-24000);
                     // Each hatchling takes the egg's position and yaw, with pitch 0.
