@@ -38,7 +38,7 @@ class DrarrotEggEntityTest {
 
         // An impact hatches one baby on some rolls and four on rare ones, but only on the server.
         int[] hatchings = new int[5];
-        for (int i = 0; hatchings[4] == 0; ++i) {
+        for (int i = 0; hatchings[4] == 0 || hatchings[1] == 0; ++i) {
             world.entities.clear();
             egg = new DrarrotEggEntity(world, 3.0, 64.0, -2.0);
             egg.func_70227_a(new RayTraceResult() { });
@@ -48,7 +48,7 @@ class DrarrotEggEntityTest {
             for (Object hatched : world.entities)
                 assertEquals(-24000, ((DrarrotEntity) hatched).func_70874_b());
         }
-        assertTrue(hatchings[1] > 0 && hatchings[2] + hatchings[3] == 0);
+        assertTrue(hatchings[2] + hatchings[3] == 0);
 
         World client = new World(true);
         egg = new DrarrotEggEntity(DrarrotEntities.DRARROT_EGG.get(), client);
